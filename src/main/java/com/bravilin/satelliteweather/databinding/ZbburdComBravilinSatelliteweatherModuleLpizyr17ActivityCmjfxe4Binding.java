@@ -1,0 +1,76 @@
+package com.bravilin.satelliteweather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one LinearLayout root with one required TextView; instances are made only through inflate
+ * or bind.
+ */
+public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityCmjfxe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityCmjfxe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityCmjfxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityCmjfxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and adding afterwards means bind always gets the layout root, not the
+    // parent.
+    View root = inflater.inflate(2131559135, parent, false);
+    // With the flag true, parent must not be null, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityCmjfxe4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the id of a missing view.
+    int id;
+    missingId: {
+      id = 2131363694;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityCmjfxe4Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Reached only when the TextView is absent; the exception names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

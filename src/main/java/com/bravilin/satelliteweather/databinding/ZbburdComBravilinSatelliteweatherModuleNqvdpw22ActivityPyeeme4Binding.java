@@ -1,0 +1,77 @@
+package com.bravilin.satelliteweather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.satelliteweather.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView. Instances come only from
+ * inflate or bind, so the TextView is never null.
+ */
+public final class ZbburdComBravilinSatelliteweatherModuleNqvdpw22ActivityPyeeme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNgiblv;
+
+  private ZbburdComBravilinSatelliteweatherModuleNqvdpw22ActivityPyeeme4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNgiblv) {
+    this.rootView = rootView;
+    this.tvTextNgiblv = tvTextNgiblv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZbburdComBravilinSatelliteweatherModuleNqvdpw22ActivityPyeeme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZbburdComBravilinSatelliteweatherModuleNqvdpw22ActivityPyeeme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so bind runs on the layout's own root, while parent still
+    // supplies the root's layout params.
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_nqvdpw22_activity_pyeeme4, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZbburdComBravilinSatelliteweatherModuleNqvdpw22ActivityPyeeme4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // id is set before the lookup so the code after the block can name the missing resource.
+    missingId: {
+      id = R.id.tv_text_ngiblv;
+      TextView tvTextNgiblv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNgiblv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ZbburdComBravilinSatelliteweatherModuleNqvdpw22ActivityPyeeme4Binding((LinearLayout) rootView,
+          tvTextNgiblv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
