@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen0Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching so the returned view is the layout root. It is added
     // to parent manually below when requested.
-    View root = inflater.inflate(2131559081, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bravilin_satelliteweather_module_group2_activity_screen0, parent, false);
     // When true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen0Bi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363879;
+      id = R.id.tv_text_group2_screen0;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen1Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root instead of the parent, which bind needs. The
     // parent still shapes its layout params.
-    View root = inflater.inflate(2131559080, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bravilin_satelliteweather_module_group2_activity_screen1, parent, false);
     // Attaching with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen1Bi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363892;
+      id = R.id.tv_text_group2_screen1;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen2Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the layout's own root for bind. The parent, when given, only
     // supplies layout params until it is added below.
-    View root = inflater.inflate(2131559084, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bravilin_satelliteweather_module_group2_activity_screen2, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen2Bi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363840;
+      id = R.id.tv_text_group2_screen2;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen3Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation returns this layout's root rather than the parent, so bind works on the
     // right view. The parent still provides layout params.
-    View root = inflater.inflate(2131559082, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bravilin_satelliteweather_module_group2_activity_screen3, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen3Bi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363933;
+      id = R.id.tv_text_group2_screen3;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen4Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means inflate hands back the inflated root, not the parent. Attaching is done
     // separately so bind always sees that root.
-    View root = inflater.inflate(2131559083, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bravilin_satelliteweather_module_group2_activity_screen4, parent, false);
     // Requires parent to be non-null whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup2ActivityScreen4Bi
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363861;
+      id = R.id.tv_text_group2_screen4;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

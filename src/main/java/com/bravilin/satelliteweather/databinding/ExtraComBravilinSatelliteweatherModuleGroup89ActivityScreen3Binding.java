@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ExtraComBravilinSatelliteweatherModuleGroup89ActivityScreen3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup89ActivityScreen3B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from returning the parent, so bind always gets this layout's
     // root. The parent only supplies layout params.
-    View root = inflater.inflate(2131559078, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bravilin_satelliteweather_module_group89_activity_screen3, parent, false);
     // Callers asking to attach must supply a parent. A null one throws NullPointerException on
     // addView.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ExtraComBravilinSatelliteweatherModuleGroup89ActivityScreen3B
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363785;
+      id = R.id.tv_text_group89_screen3;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivityEightBinding implements ViewBinding {
     int id;
     // Exit from this block happens only when the child is not found; success returns inside.
     missingId: {
-      id = 2131364076;
+      id = R.id.tv_text_eight;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

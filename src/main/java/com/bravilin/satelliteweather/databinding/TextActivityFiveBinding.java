@@ -53,7 +53,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
     int id;
     // Reaching past this block means the required view was absent; success returns inside it.
     missingId: {
-      id = 2131363928;
+      id = R.id.tv_text_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

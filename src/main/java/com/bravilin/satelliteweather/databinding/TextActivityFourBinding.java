@@ -53,7 +53,7 @@ public final class TextActivityFourBinding implements ViewBinding {
     // The label is broken out of only when no child has the ID; otherwise the binding returns
     // here.
     missingId: {
-      id = 2131363650;
+      id = R.id.tv_text_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

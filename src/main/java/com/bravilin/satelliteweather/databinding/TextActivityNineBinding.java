@@ -53,7 +53,7 @@ public final class TextActivityNineBinding implements ViewBinding {
     int id;
     // The block is exited only on a missing view; a found view is returned directly.
     missingId: {
-      id = 2131363958;
+      id = R.id.tv_text_nine;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

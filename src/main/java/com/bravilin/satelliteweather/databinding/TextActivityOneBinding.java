@@ -53,7 +53,7 @@ public final class TextActivityOneBinding implements ViewBinding {
     int id;
     // The block is left only when the lookup fails; on success it returns from inside.
     missingId: {
-      id = 2131363767;
+      id = R.id.tv_text_one;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

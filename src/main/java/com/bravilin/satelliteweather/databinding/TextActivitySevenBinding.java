@@ -53,7 +53,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out to the throw below; a found view returns from within.
     missingId: {
-      id = 2131363843;
+      id = R.id.tv_text_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

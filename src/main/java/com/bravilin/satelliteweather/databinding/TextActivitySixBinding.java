@@ -53,7 +53,7 @@ public final class TextActivitySixBinding implements ViewBinding {
     int id;
     // Only a null lookup result breaks the block; otherwise this returns the binding directly.
     missingId: {
-      id = 2131363761;
+      id = R.id.tv_text_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
     int id;
     // Control passes the block's end only on a failed lookup; a found view returns early.
     missingId: {
-      id = 2131363890;
+      id = R.id.tv_text_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     int id;
     // Breaking out means the lookup failed; the success path returns within the block.
     missingId: {
-      id = 2131364067;
+      id = R.id.tv_text_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

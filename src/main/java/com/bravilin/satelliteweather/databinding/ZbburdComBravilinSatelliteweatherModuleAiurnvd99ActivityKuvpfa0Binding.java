@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. Instances come only from bind, so
  * neither field is ever null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityKuvpf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params; the view is attached at most once,
     // by the branch below.
-    View root = inflater.inflate(2131558956, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_aiurnvd99_activity_kuvpfa0, parent, false);
     if (attachToParent) {
       // A caller that passes attachToParent true must also pass a non-null parent, or this throws
       // NullPointerException.
@@ -60,7 +62,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityKuvpf
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363742;
+      id = R.id.tv_text_gszhka;
       TextView tvTextGszhka = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGszhka == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps the root LinearLayout and its one required TextView. Both are checked in bind before
  * construction, so neither is null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityLgrax
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent's layout params apply while leaving attachment
     // to the explicit addView below.
-    View root = inflater.inflate(2131558957, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_aiurnvd99_activity_lgraxe4, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true; a null parent here throws
       // NullPointerException.
@@ -60,7 +62,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityLgrax
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364099;
+      id = R.id.tv_text_zjcygq;
       TextView tvTextZjcygq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZjcygq == null) {
         break missingId;

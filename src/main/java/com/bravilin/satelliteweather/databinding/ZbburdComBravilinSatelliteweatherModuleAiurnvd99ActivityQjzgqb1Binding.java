@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binding over a LinearLayout root with one required TextView. The private constructor means bind
  * is the only way in, and it rejects a missing view.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityQjzgq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; inflating with attach true and then calling
     // addView would add the view twice.
-    View root = inflater.inflate(2131558958, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_aiurnvd99_activity_qjzgqb1, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent ends in NullPointerException on this call.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityQjzgq
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363853;
+      id = R.id.tv_text_mmnupw;
       TextView tvTextMmnupw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMmnupw == null) {
         break missingId;

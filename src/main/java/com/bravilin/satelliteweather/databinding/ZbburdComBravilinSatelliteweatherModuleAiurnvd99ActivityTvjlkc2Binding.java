@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Exposes one required TextView under a LinearLayout root. Construction goes only through bind,
  * which throws before a null field could be stored.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityTvjlk
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that addView below is the single place the view joins the parent, while
     // the parent still sets layout params.
-    View root = inflater.inflate(2131558959, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_aiurnvd99_activity_tvjlkc2, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; the parent must then be non-null.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAiurnvd99ActivityTvjlk
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363841;
+      id = R.id.tv_text_lwqagt;
       TextView tvTextLwqagt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLwqagt == null) {
         break missingId;

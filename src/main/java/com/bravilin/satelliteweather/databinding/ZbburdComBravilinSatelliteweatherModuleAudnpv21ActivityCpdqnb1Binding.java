@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, both guaranteed non-null because only bind
  * constructs this class.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityCpdqnb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent shapes layout params without adding the view; adding happens
     // once, below, if requested.
-    View root = inflater.inflate(2131558960, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_audnpv21_activity_cpdqnb1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityCpdqnb
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363628;
+      id = R.id.tv_text_aytdsj;
       TextView tvTextAytdsj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAytdsj == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps the LinearLayout root and its single required TextView. Since bind checks the view first,
  * a constructed instance never holds null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityFhjwsa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only contributes layout params here; attachment is deferred to addView so it
     // happens at most once.
-    View root = inflater.inflate(2131558961, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_audnpv21_activity_fhjwsa0, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this call throws
       // NullPointerException.
@@ -60,7 +62,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityFhjwsa
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363795;
+      id = R.id.tv_text_jtrqlm;
       TextView tvTextJtrqlm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJtrqlm == null) {
         break missingId;

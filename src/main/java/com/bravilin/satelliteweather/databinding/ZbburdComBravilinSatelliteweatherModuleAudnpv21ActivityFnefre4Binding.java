@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * One required TextView beneath a LinearLayout root. bind is the only constructor path and fails
  * loudly when the view is absent, so fields are non-null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityFnefre
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the explicit addView below is the only attachment; the parent still
     // determines layout params.
-    View root = inflater.inflate(2131558962, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_audnpv21_activity_fnefre4, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent; otherwise NullPointerException.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityFnefre
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131364087;
+      id = R.id.tv_text_yrkbsq;
       TextView tvTextYrkbsq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYrkbsq == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. Only bind creates it, after
  * confirming the view exists, so no field is null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityRcggwd
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the parent supplies layout params and the branch below adds the
     // view once at most.
-    View root = inflater.inflate(2131558963, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_audnpv21_activity_rcggwd3, parent, false);
     if (attachToParent) {
       // Only safe with a non-null parent; a null parent with attachToParent true throws
       // NullPointerException.
@@ -60,7 +62,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityRcggwd
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363836;
+      id = R.id.tv_text_lqaygz;
       TextView tvTextLqaygz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLqaygz == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds the LinearLayout root and one required TextView. Construction is private and reached only
  * after bind finds the view, so neither field is null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityVqvhpc
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching, so the addView below is the single attachment
     // while layout params still come from the parent.
-    View root = inflater.inflate(2131558964, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_audnpv21_activity_vqvhpc2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAudnpv21ActivityVqvhpc
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363923;
+      id = R.id.tv_text_qhofsc;
       TextView tvTextQhofsc = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQhofsc == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. bind alone constructs it and throws
  * first if the view is missing, so fields are never null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAxnribb27ActivityFkjcw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so only the parent's layout params apply; attaching is done once,
     // explicitly, below.
-    View root = inflater.inflate(2131558965, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_axnribb27_activity_fkjcwc2, parent, false);
     if (attachToParent) {
       // If attachToParent is true the parent must be non-null, or this throws
       // NullPointerException.
@@ -60,7 +62,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleAxnribb27ActivityFkjcw
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131363966;
+      id = R.id.tv_text_sihnoi;
       TextView tvTextSihnoi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSihnoi == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds a LinearLayout root and the one TextView this layout must contain.
  */
@@ -44,7 +46,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityOqzih
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root, not the parent, so bind gets
     // its LinearLayout; the parent still supplies layout params.
-    View root = inflater.inflate(2131558986, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_bumigcd80_activity_oqzihd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityOqzih
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363803;
+      id = R.id.tv_text_oqzihd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

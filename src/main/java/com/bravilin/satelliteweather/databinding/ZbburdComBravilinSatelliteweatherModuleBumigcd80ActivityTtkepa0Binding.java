@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps a LinearLayout root and exposes its single required TextView.
  */
@@ -44,7 +46,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityTtkep
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the inflated root itself. Attaching inside inflate would
     // return the parent, which bind could not use as this layout's root.
-    View root = inflater.inflate(2131558987, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_bumigcd80_activity_ttkepa0, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityTtkep
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363776;
+      id = R.id.tv_text_ttkepa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityXkirje4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityXkirj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the result is the layout's root rather than the parent; the parent,
     // when given, only provides layout params.
-    View root = inflater.inflate(2131558988, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_bumigcd80_activity_xkirje4, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityXkirj
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363997;
+      id = R.id.tv_text_xkirje4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityXkweoc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityXkweo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the new root instead of parent, which bind then casts to
     // LinearLayout. The parent still shapes its layout params.
-    View root = inflater.inflate(2131558989, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_bumigcd80_activity_xkweoc2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleBumigcd80ActivityXkweo
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364083;
+      id = R.id.tv_text_xkweoc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

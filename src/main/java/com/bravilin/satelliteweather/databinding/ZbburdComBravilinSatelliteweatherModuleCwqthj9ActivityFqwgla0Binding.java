@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityFqwgla0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityFqwgla0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is this layout's root, not the parent. Adding it by
     // hand below keeps that root for bind.
-    View root = inflater.inflate(2131558990, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_cwqthj9_activity_fqwgla0, parent, false);
     if (attachToParent) {
       // NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityFqwgla0
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363900;
+      id = R.id.tv_text_fqwgla0;
       // The view is searched among rootView's descendants; if it is absent, the block is left and
       // the exception below names it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

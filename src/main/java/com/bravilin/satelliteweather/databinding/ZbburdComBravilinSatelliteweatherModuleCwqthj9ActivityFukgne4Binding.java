@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityFukgne4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityFukgne4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the call returns the layout's root, which bind needs. The parent, if any,
     // only supplies layout params.
-    View root = inflater.inflate(2131558991, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_cwqthj9_activity_fukgne4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityFukgne4
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363660;
+      id = R.id.tv_text_fukgne4;
       // Looks only under rootView; a missing view ends in the named exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityGecelc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityGecelc2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false returns the inflated root rather than the parent, so bind can cast it
     // to LinearLayout; the parent only sets layout params.
-    View root = inflater.inflate(2131558992, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_cwqthj9_activity_gecelc2, parent, false);
     if (attachToParent) {
       // A null parent throws NullPointerException here when attaching is requested.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityGecelc2
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364075;
+      id = R.id.tv_text_gecelc2;
       // Searches rootView's descendants; when absent, control breaks out to report the missing
       // view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

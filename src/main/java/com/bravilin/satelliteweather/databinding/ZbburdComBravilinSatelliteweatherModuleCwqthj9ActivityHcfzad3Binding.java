@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityHcfzad3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityHcfzad3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached gives back the layout's root, not the parent, which bind requires. Any
     // parent still provides layout params.
-    View root = inflater.inflate(2131558993, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_cwqthj9_activity_hcfzad3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityHcfzad3
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363810;
+      id = R.id.tv_text_hcfzad3;
       // Looks only within rootView; if absent, the label block exits to the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

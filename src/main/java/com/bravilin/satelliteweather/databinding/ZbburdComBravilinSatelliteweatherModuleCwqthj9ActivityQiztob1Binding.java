@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityQiztob1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityQiztob1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the returned view as this layout's root so bind receives it, not the
     // parent; the parent just gives layout params.
-    View root = inflater.inflate(2131558994, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_cwqthj9_activity_qiztob1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwqthj9ActivityQiztob1
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363613;
+      id = R.id.tv_text_qiztob1;
       // Searches rootView's subtree; a null result leaves the block to throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps a LinearLayout root holding one required TextView.
  */
@@ -44,7 +46,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwtauhc59ActivityFrjze
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's root instead of the parent, so bind can
     // cast it; the parent only contributes layout params.
-    View root = inflater.inflate(2131558995, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_cwtauhc59_activity_frjzea0, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleCwtauhc59ActivityFrjze
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363707;
+      id = R.id.tv_text_frjzea0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

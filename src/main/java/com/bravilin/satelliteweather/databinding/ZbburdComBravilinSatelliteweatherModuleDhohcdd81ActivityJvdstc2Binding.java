@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView, both fixed at construction and never
  * reassigned.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityJvdst
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root; attachToParent true then needs a
     // non-null parent for addView.
-    View root = inflater.inflate(2131559016, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_dhohcdd81_activity_jvdstc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityJvdst
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364045;
+      id = R.id.tv_text_jvdstc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps a LinearLayout root and exactly one required TextView; neither field changes after the
  * constructor runs.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityMoupg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes inflate return the root itself; adding it afterwards requires
     // parent to be non-null.
-    View root = inflater.inflate(2131559017, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_dhohcdd81_activity_moupgd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityMoupg
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363618;
+      id = R.id.tv_text_moupgd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView; both references are final and set
  * once.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityOqgys
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the result is the layout root, not the parent; a true attachToParent with a null
     // parent fails at addView.
-    View root = inflater.inflate(2131559018, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_dhohcdd81_activity_oqgysb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityOqgys
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363693;
+      id = R.id.tv_text_oqgysb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

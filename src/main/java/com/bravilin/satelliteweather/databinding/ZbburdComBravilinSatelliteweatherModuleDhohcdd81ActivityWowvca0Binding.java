@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Keeps the LinearLayout root and the one TextView it requires, both assigned once in the
  * constructor.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityWowvc
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false returns the layout root itself; attaching then depends on parent being non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131559019, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_dhohcdd81_activity_wowvca0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDhohcdd81ActivityWowvc
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363984;
+      id = R.id.tv_text_wowvca0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

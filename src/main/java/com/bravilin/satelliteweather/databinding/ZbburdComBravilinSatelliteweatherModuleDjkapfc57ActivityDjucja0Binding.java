@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Pairs a LinearLayout root with its single required TextView; both are final and fixed at
  * construction.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityDjucj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false yields the layout root; addView then runs only for attachToParent true
     // and needs a non-null parent.
-    View root = inflater.inflate(2131559020, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_djkapfc57_activity_djucja0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityDjucj
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364084;
+      id = R.id.tv_text_djucja0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

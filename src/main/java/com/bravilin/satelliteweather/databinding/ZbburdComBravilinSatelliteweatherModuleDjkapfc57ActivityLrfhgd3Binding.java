@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView, neither of which changes after
  * construction.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityLrfhg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root; attachToParent true relies on a non-null
     // parent for addView.
-    View root = inflater.inflate(2131559021, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_djkapfc57_activity_lrfhgd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityLrfhg
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364074;
+      id = R.id.tv_text_lrfhgd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps the LinearLayout root and its single required TextView, both set once and final.
  */
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityNmmro
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the root, not the parent; attachToParent true then
     // requires parent to be non-null.
-    View root = inflater.inflate(2131559022, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_djkapfc57_activity_nmmroc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityNmmro
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363993;
+      id = R.id.tv_text_nmmroc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

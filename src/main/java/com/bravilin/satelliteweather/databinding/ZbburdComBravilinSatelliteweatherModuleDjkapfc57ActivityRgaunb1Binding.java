@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Links a LinearLayout root to the one TextView it must contain; both fields are final.
  */
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityRgaun
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the root itself is returned; a true attachToParent needs a non-null parent, since
     // addView is called on it.
-    View root = inflater.inflate(2131559023, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_djkapfc57_activity_rgaunb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityRgaun
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363615;
+      id = R.id.tv_text_rgaunb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView, fixed once the constructor runs.
  */
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityVsbsa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the layout root as the result; attaching afterwards only works when parent is
     // non-null.
-    View root = inflater.inflate(2131559024, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_djkapfc57_activity_vsbsae4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDjkapfc57ActivityVsbsa
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131364007;
+      id = R.id.tv_text_vsbsae4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

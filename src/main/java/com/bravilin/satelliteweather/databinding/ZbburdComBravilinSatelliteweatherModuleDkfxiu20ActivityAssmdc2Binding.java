@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binds the LinearLayout root to its one required TextView; both are final and set in the
  * constructor.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDkfxiu20ActivityAssmdc
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the root itself; attachToParent true then needs a non-null
     // parent for addView.
-    View root = inflater.inflate(2131559025, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_dkfxiu20_activity_assmdc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleDkfxiu20ActivityAssmdc
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131363811;
+      id = R.id.tv_text_assmdc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds one LinearLayout root with one required TextView; instances are made only through inflate
  * or bind.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleKzztspc67ActivitySzxqp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards means bind always gets the layout root, not the
     // parent.
-    View root = inflater.inflate(2131559134, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_kzztspc67_activity_szxqpd3, parent, false);
     // With the flag true, parent must not be null, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleKzztspc67ActivitySzxqp
     // Leaves the block to report the id of a missing view.
     int id;
     missingId: {
-      id = 2131363680;
+      id = R.id.tv_text_szxqpd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

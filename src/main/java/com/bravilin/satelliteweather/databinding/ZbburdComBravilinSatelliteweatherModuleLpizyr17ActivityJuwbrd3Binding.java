@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds this layout's root and its one required text view. Both are fixed once bind succeeds.
  */
@@ -44,7 +46,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityJuwbrd
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params, while attaching
     // stays under this method's control.
-    View root = inflater.inflate(2131559136, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_lpizyr17_activity_juwbrd3, parent, false);
     // parent must be non-null whenever attachToParent is true, because addView is then called on
     // it.
     if (attachToParent) {
@@ -58,9 +60,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityJuwbrd
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131364098);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_zhvulk);
       if (textView == null) {
-        id = 2131364098;
+        id = R.id.tv_text_zhvulk;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView. The constructor is
  * private, so instances come only from bind.
@@ -43,7 +45,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityLeialb
   @NonNull
   public static ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityLeialb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559137, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_lpizyr17_activity_leialb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,9 +59,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityLeialb
     missingId: {
       // Only the subtree under rootView is searched. A miss records the id and breaks to the error
       // path instead of returning.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131364108);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_zunxxf);
       if (textView == null) {
-        id = 2131364108;
+        id = R.id.tv_text_zunxxf;
         break missingId;
       }
 

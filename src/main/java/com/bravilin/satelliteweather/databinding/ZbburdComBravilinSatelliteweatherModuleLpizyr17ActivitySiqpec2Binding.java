@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps a LinearLayout root and a single TextView. Neither field can change after bind, and
  * neither is ever null.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivitySiqpec
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is honored by the addView below, not by inflate, so the root is added at most
     // once.
-    View root = inflater.inflate(2131559138, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_lpizyr17_activity_siqpec2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,9 +61,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivitySiqpec
     missingId: {
       // A missing view does not return null. Execution leaves the labeled block and bind throws
       // NullPointerException.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363860);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_mzfplo);
       if (textView == null) {
-        id = 2131363860;
+        id = R.id.tv_text_mzfplo;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binding for one LinearLayout with a single required TextView child. inflate always ends in bind,
  * so the same checks run either way.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityVxdaxa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent is allowed only with attachToParent false, as the one-argument inflate passes.
     // Otherwise addView is called on null.
-    View root = inflater.inflate(2131559139, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_lpizyr17_activity_vxdaxa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,9 +59,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleLpizyr17ActivityVxdaxa
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363964);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_shrgvz);
       if (textView == null) {
-        id = 2131363964;
+        id = R.id.tv_text_shrgvz;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Both fields are set once in the private constructor. Callers get instances only through inflate
  * or bind.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityGixdfe4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given to inflate only for layout params. Attaching happens afterwards, only
     // when asked.
-    View root = inflater.inflate(2131559140, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_mcnwfi8_activity_gixdfe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,9 +61,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityGixdfe4
     missingId: {
       // The child lookup is limited to rootView's descendants. On a miss, id carries the value to
       // the message built after the block.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131364016);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_vfzmcr);
       if (textView == null) {
-        id = 2131364016;
+        id = R.id.tv_text_vfzmcr;
         break missingId;
       }
 

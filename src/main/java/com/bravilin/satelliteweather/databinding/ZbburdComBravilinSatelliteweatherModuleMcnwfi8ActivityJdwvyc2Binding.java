@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds a LinearLayout root and one TextView. bind either returns both non-null or throws.
  */
@@ -44,7 +46,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityJdwvyc2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching. Attaching there as well as in the addView below
     // would add the same view twice.
-    View root = inflater.inflate(2131559141, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_mcnwfi8_activity_jdwvyc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,9 +60,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityJdwvyc2
     missingId: {
       // Returning inside the labeled block is the success path. Falling out of it means the
       // required view was absent.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363687);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_ebjyic);
       if (textView == null) {
-        id = 2131363687;
+        id = R.id.tv_text_ebjyic;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binding over a LinearLayout root with one required TextView. getRoot returns the same root that
  * bind received.
@@ -44,7 +46,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityOqxoqb1
   public static ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityOqxoqb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must not be null, since addView is invoked on it.
-    View root = inflater.inflate(2131559142, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_mcnwfi8_activity_oqxoqb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,9 +60,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityOqxoqb1
     missingId: {
       // Only views inside rootView are considered. If none matches, the block is left and bind
       // throws NullPointerException naming the id.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131364046);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_wlgcep);
       if (textView == null) {
-        id = 2131364046;
+        id = R.id.tv_text_wlgcep;
         break missingId;
       }
 

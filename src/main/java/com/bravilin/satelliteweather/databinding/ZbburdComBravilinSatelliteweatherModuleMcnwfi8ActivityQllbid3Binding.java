@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * One LinearLayout root and one TextView child make up this binding. Both are final and non-null
  * after construction.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityQllbid3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attach false here is deliberate: the conditional addView decides attachment, so the root is
     // never added twice.
-    View root = inflater.inflate(2131559143, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_mcnwfi8_activity_qllbid3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,9 +59,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityQllbid3
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131364056);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_wyefbm);
       if (textView == null) {
-        id = 2131364056;
+        id = R.id.tv_text_wyefbm;
         break missingId;
       }
 

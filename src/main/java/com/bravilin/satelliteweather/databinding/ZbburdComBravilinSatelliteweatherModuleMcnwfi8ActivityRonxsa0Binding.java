@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. The constructor is private, so bind
  * performs every check.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityRonxsa0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies the parent's layout params. The addView
     // below then attaches only on request.
-    View root = inflater.inflate(2131559144, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_mcnwfi8_activity_ronxsa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,9 +61,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleMcnwfi8ActivityRonxsa0
     missingId: {
       // A lookup miss stores the id and breaks out of the block. The code after it reports the
       // view by resource name.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363981);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_tdnupb);
       if (textView == null) {
-        id = 2131363981;
+        id = R.id.tv_text_tdnupb;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds this layout's LinearLayout root and its single TextView. Instances exist only after bind
  * finds the child.
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleMevsuh7ActivityAmmuoa0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent may be null only when attachToParent is false. A true flag with a null parent fails
     // at addView.
-    View root = inflater.inflate(2131559145, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_mevsuh7_activity_ammuoa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,9 +61,9 @@ public final class ZbburdComBravilinSatelliteweatherModuleMevsuh7ActivityAmmuoa0
     missingId: {
       // Success returns from inside the labeled block. Any miss falls through to the exception
       // that names the missing resource.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131363837);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_lqqxgh);
       if (textView == null) {
-        id = 2131363837;
+        id = R.id.tv_text_lqqxgh;
         break missingId;
       }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds a layout root and its one required TextView; the private constructor means instances come
  * only from bind.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityCsiwm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching, so the view is added
     // only once, below. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131559216, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_qoirzqd94_activity_csiwma0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityCsiwm
     // Leaving the block means the view is missing and falls through to the error below.
     int id;
     missingId: {
-      id = 2131363731;
+      id = R.id.tv_text_csiwma0;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Wraps an inflated LinearLayout and its single required TextView; bind is the only way to build
  * one.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityFqkzo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView attaches the view exactly once; a true flag
     // with a null parent throws here.
-    View root = inflater.inflate(2131559217, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_qoirzqd94_activity_fqkzob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityFqkzo
     // Leaving the block means the view is missing and falls through to the error below.
     int id;
     missingId: {
-      id = 2131363857;
+      id = R.id.tv_text_fqkzob1;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Pairs the inflated root with its one required TextView; construction goes through bind only.
  */
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityKrsuh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to addView so it happens
     // once. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131559218, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_qoirzqd94_activity_krsuhc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityKrsuh
     // Leaving the block means the view is missing and falls through to the error below.
     int id;
     missingId: {
-      id = 2131363789;
+      id = R.id.tv_text_krsuhc2;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

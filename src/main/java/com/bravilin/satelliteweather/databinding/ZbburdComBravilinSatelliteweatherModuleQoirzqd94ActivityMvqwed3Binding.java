@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Keeps the layout root and its single required TextView; the private constructor forces creation
  * through bind.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityMvqwe
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false avoids attaching during inflation, so the explicit addView is the only attach. A null
     // parent with attachToParent true fails.
-    View root = inflater.inflate(2131559219, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_qoirzqd94_activity_mvqwed3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQoirzqd94ActivityMvqwe
     // Leaving the block means the view is missing and falls through to the error below.
     int id;
     missingId: {
-      id = 2131363647;
+      id = R.id.tv_text_mvqwed3;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView; instances are created only by bind.
  */
@@ -45,7 +47,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQpsnbpd93ActivityDndeq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params; attaching waits for addView so it is not done twice.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131559220, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_qpsnbpd93_activity_dndeqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleQpsnbpd93ActivityDndeq
     // Leaving the block means the view is missing and falls through to the error below.
     int id;
     missingId: {
-      id = 2131363962;
+      id = R.id.tv_text_dndeqa0;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 /**
  * Holds the inflated root and its one required TextView; the private constructor leaves bind as
  * the only entry.
@@ -46,7 +48,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleRfagtk10ActivityBesrue
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false takes layout params from the parent without attaching; addView then attaches once. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(2131559225, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_rfagtk10_activity_besrue4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleRfagtk10ActivityBesrue
     // Leaving the block means the view is missing and falls through to the error below.
     int id;
     missingId: {
-      id = 2131363813;
+      id = R.id.tv_text_besrue4;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleSgcpcg6ActivityItnvee4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleSgcpcg6ActivityItnvee4
   @NonNull
   public static ZbburdComBravilinSatelliteweatherModuleSgcpcg6ActivityItnvee4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559272, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_sgcpcg6_activity_itnvee4, parent, false);
     if (attachToParent) {
       // The inflater gets the parent only to build layout params and never attaches. Attaching
       // happens only here, so passing true with a null parent throws a NullPointerException.
@@ -54,7 +56,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleSgcpcg6ActivityItnvee4
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363969;
+      id = R.id.tv_text_itnvee4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

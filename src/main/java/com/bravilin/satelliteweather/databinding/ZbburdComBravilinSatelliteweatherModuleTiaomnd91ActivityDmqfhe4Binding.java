@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleTiaomnd91ActivityDmqfhe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleTiaomnd91ActivityDmqfh
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false and adds the view itself, so bind always gets the layout's
     // own root and not the parent, which inflate returns when it attaches.
-    View root = inflater.inflate(2131559315, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_tiaomnd91_activity_dmqfhe4, parent, false);
     // When attachToParent is true, parent must not be null, or the addView call below throws a
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleTiaomnd91ActivityDmqfh
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131363799;
+      id = R.id.tv_text_dmqfhe4;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

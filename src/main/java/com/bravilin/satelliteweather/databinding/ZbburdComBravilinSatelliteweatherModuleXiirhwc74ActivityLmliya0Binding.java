@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivityLmliya0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivityLmliy
   @NonNull
   public static ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivityLmliya0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559397, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_xiirhwc74_activity_lmliya0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivityLmliy
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364101;
+      id = R.id.tv_text_lmliya0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivitySqewud3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivitySqewu
   @NonNull
   public static ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivitySqewud3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559399, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_xiirhwc74_activity_sqewud3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXiirhwc74ActivitySqewu
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363641;
+      id = R.id.tv_text_sqewud3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityDtkkbd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityDtkkbd3
   @NonNull
   public static ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityDtkkbd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559400, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_xmxwse4_activity_dtkkbd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityDtkkbd3
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363947;
+      id = R.id.tv_text_dtkkbd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

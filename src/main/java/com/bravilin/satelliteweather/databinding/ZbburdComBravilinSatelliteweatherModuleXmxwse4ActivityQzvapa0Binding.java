@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityQzvapa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityQzvapa0
   @NonNull
   public static ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityQzvapa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559404, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_xmxwse4_activity_qzvapa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXmxwse4ActivityQzvapa0
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363812;
+      id = R.id.tv_text_qzvapa0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

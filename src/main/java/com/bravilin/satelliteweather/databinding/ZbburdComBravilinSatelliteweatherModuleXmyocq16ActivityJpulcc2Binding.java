@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.satelliteweather.R;
+
 public final class ZbburdComBravilinSatelliteweatherModuleXmyocq16ActivityJpulcc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXmyocq16ActivityJpulcc
   @NonNull
   public static ZbburdComBravilinSatelliteweatherModuleXmyocq16ActivityJpulcc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559405, parent, false);
+    View root = inflater.inflate(R.layout.zbburd_com_bravilin_satelliteweather_module_xmyocq16_activity_jpulcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ZbburdComBravilinSatelliteweatherModuleXmyocq16ActivityJpulcc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364047;
+      id = R.id.tv_text_jpulcc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
