@@ -61,13 +61,13 @@ public final class ZbburdComBravilinSatelliteweatherModuleUbzutgb32ActivityJmcqv
     int id;
     missingId: {
       id = R.id.tv_text_argeyf;
-      TextView view = ViewBindings.findChildViewById(rootView, id);
-      if (view == null) {
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout fails here with ClassCastException.
-      return new ZbburdComBravilinSatelliteweatherModuleUbzutgb32ActivityJmcqvc2Binding((LinearLayout) rootView, view);
+      return new ZbburdComBravilinSatelliteweatherModuleUbzutgb32ActivityJmcqvc2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -61,13 +61,13 @@ public final class ZbburdComBravilinSatelliteweatherModuleUbzutgb32ActivityQdviw
     int id;
     missingId: {
       id = R.id.tv_text_euphfp;
-      TextView view = ViewBindings.findChildViewById(rootView, id);
-      if (view == null) {
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout fails here with ClassCastException.
-      return new ZbburdComBravilinSatelliteweatherModuleUbzutgb32ActivityQdviwd3Binding((LinearLayout) rootView, view);
+      return new ZbburdComBravilinSatelliteweatherModuleUbzutgb32ActivityQdviwd3Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
